@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** 任务 2：从启动器入口打开应用 */
+/** 从启动器入口打开应用 */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
   @Test

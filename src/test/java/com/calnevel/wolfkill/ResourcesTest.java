@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** 任务 3：R 的每个 id 都指向同名资源 */
+/** R 的每个 id 都指向同名资源 */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
   @Test
